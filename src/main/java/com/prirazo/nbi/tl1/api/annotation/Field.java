@@ -1,0 +1,13 @@
+package com.prirazo.nbi.tl1.api.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target({ ElementType.FIELD })
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Field {
+    String verb();
+    boolean require() default false;
+}
