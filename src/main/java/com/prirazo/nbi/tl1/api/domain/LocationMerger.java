@@ -10,8 +10,7 @@ public class LocationMerger{
 
     public static Long mergeUniIndex(Long onuIndex, String onuPort){
         String []array = onuPort.split("-");
-        onuIndex =  onuIndex + Long.parseLong(array[3]);
-        return onuIndex;
+        return onuIndex + Long.parseLong(array[3]);
     }
 
     public static Long getPonIndex(Integer... id){
